@@ -1,0 +1,8 @@
+// Stand-in for the channel SDK (sign-in, payment, role reports), which no registry reached here serves.
+package com.quicksdk.notifier;
+
+public interface LogoutNotifier {
+    void onSuccess();
+
+    void onFailed(String message, String trace);
+}
