@@ -1,0 +1,7 @@
+package adcore;
+
+public interface DislikeBase {
+
+    interface DislikeListener {
+    }
+}

@@ -1,0 +1,7 @@
+package adcore;
+
+public interface MediationBase {
+
+    interface MediationCallback {
+    }
+}
