@@ -25,12 +25,9 @@ public class SDKWrapper {
         return instance;
     }
 
-    private Context mainActive = null;
-
     private SDKClass sdk;
 
     public void init(Context context) {
-        this.mainActive = context;
         TakuAdSdk.getInstance().init(context);
         sdk = new ChengYuSdk();
         sdk.init(context);
@@ -85,7 +82,7 @@ public class SDKWrapper {
     // Calls the global JS function funcName with data as its one argument, on the GL thread.
     public static void callBaskJS(final String funcName, final JSONObject data) {
         final String script = funcName + "(" + data.toString() + ")";
-        ((Cocos2dxActivity) getInstance().mainActive).runOnGLThread(new Runnable() {
+        ((Cocos2dxActivity) getInstance().sdk.getContext()).runOnGLThread(new Runnable() {
             @Override
             public void run() {
                 Cocos2dxJavascriptJavaBridge.evalString(script);
