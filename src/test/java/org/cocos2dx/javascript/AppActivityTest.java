@@ -39,7 +39,8 @@ public class AppActivityTest {
     private static final String ORDER = ROLE + ", cpOrderId:'order-1', goodsName:'Gems', count:3,"
             + " amount:6.0, price:2.0, goodsId:'g1', extrasParams:'x'}";
     private static final String REPORT = ROLE + ", partyId:'p1', gameRoleGender:'f', gameRolePower:'900',"
-            + " partyRoleName:'Leader', professionId:'7', profession:'Mage', friendlist:'none', isCreateRole:'true'}";
+            + " partyRoleId:'pr1', partyRoleName:'Leader', professionId:'7', profession:'Mage', friendlist:'none',"
+            + " isCreateRole:'true'}";
 
     private static List<String> logs(String tag) {
         List<String> messages = new ArrayList<>();
@@ -178,7 +179,7 @@ public class AppActivityTest {
         startAndAgree();
         SDKWrapper.report(REPORT);
         String role = logs("User").get(0);
-        assertTrue(role, role.contains("partyRoleId=r1") && role.contains("friendlist=none"));
+        assertTrue(role, role.contains("partyRoleId=pr1") && role.contains("friendlist=none"));
         assertTrue(role, role.endsWith("isCreateRole=true"));
 
         SDKWrapper.report(REPORT.replace("profession:", "job:"));

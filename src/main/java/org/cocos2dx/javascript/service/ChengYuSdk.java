@@ -265,7 +265,7 @@ public class ChengYuSdk extends SDKClass {
             gameRoleInfo.setPartyId(netData.getString("partyId"));
             gameRoleInfo.setGameRoleGender(netData.getString("gameRoleGender"));
             gameRoleInfo.setGameRolePower(netData.getString("gameRolePower"));
-            gameRoleInfo.setPartyRoleId(netData.getString("roleId"));
+            gameRoleInfo.setPartyRoleId(netData.getString("partyRoleId"));
             gameRoleInfo.setPartyRoleName(netData.getString("partyRoleName"));
             gameRoleInfo.setProfessionId(netData.getString("professionId"));
             gameRoleInfo.setProfession(netData.getString("profession"));
