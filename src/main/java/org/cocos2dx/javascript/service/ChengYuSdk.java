@@ -97,12 +97,11 @@ public class ChengYuSdk extends SDKClass {
     @Override
     public void login() {
         LogHelper.d(TAG, "login:" + Extend.getInstance().getDeviceID(activity));
-        // Login is posted to the UI thread; the activity must be a Cocos2dxActivity.
-        final ChengYuSdk this_sdk = this;
-        ((Cocos2dxActivity) this_sdk.activity).runOnUiThread(new Runnable() {
+        // Login is posted to the UI thread.
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                User.getInstance().login(this_sdk.activity);
+                User.getInstance().login(activity);
             }
         });
     }
