@@ -121,9 +121,8 @@ public class TakuAdSdk {
         }
         // Example: userId "3-1001" becomes local extra {user_id: "3-1001"}; a null userId is
         // stored as null.
-        String user_id = userId;
         Map<String, Object> local = new HashMap<>();
-        local.put("user_id",user_id);
+        local.put("user_id", userId);
         mRewardVideoAd.setLocalExtra(local);
         mRewardVideoAd.load(); // preload ad data
     }

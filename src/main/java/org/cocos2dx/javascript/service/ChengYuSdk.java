@@ -238,8 +238,8 @@ public class ChengYuSdk extends SDKClass {
             info.setGoodsName(netData.getString("goodsName"));
             info.setGoodsDesc(netData.getString("goodsName"));
             info.setCount(netData.getInt("count"));
-            info.setAmount((double)netData.getDouble("amount"));
-            info.setPrice((double)netData.getDouble("price"));
+            info.setAmount(netData.getDouble("amount"));
+            info.setPrice(netData.getDouble("price"));
             info.setGoodsID(netData.getString("goodsId"));
             info.setExtrasParams(netData.getString("extrasParams"));
             Payment.getInstance().pay(this.activity, info, gameRoleInfo);
