@@ -115,7 +115,7 @@ public class ChengYuSdk extends SDKClass {
         QuickSDK.getInstance()
         .setInitNotifier(new InitNotifier() {
             @Override public void onSuccess() { LogHelper.d(TAG, "初始化成功");}
-            @Override public void onFailed(String s, String s1) { LogHelper.d(TAG, "初始化失败:" + s); }
+            @Override public void onFailed(String message, String trace) { LogHelper.d(TAG, "初始化失败:" + message); }
         }).setLoginNotifier(new LoginNotifier() {
 
             @Override public void onSuccess(UserInfo userInfo) {
@@ -128,10 +128,10 @@ public class ChengYuSdk extends SDKClass {
                 }
             }
 
-            @Override public void onFailed(String s, String s1) {
-                LogHelper.d(TAG, "登陆失败:" + s);
-                // The first failure string becomes errMsg for apkLoginFailCallBack.
-                onLoginFail(s);
+            @Override public void onFailed(String message, String trace) {
+                LogHelper.d(TAG, "登陆失败:" + message);
+                // The failure message becomes errMsg for apkLoginFailCallBack.
+                onLoginFail(message);
             }
 
             // Cancelling login sends nothing to JS.
@@ -145,7 +145,7 @@ public class ChengYuSdk extends SDKClass {
                 // account sign in.
                 login();
             }
-            @Override public void onFailed(String s, String s1) { LogHelper.d(TAG, "注销失败:" + s); }
+            @Override public void onFailed(String message, String trace) { LogHelper.d(TAG, "注销失败:" + message); }
         }).setSwitchAccountNotifier(new SwitchAccountNotifier() {
             @Override public void onSuccess(UserInfo userInfo) {
                 if (userInfo != null) {
@@ -158,22 +158,22 @@ public class ChengYuSdk extends SDKClass {
                 }
             }
 
-            @Override public void onFailed(String s, String s1) { LogHelper.d(TAG, "切换账号失败:" + s); }
+            @Override public void onFailed(String message, String trace) { LogHelper.d(TAG, "切换账号失败:" + message); }
             @Override public void onCancel() { LogHelper.d(TAG, "取消切换账号"); }
         }).setPayNotifier(new PayNotifier() {
             // Payment results are only logged; JS is never told.
-            @Override public void onSuccess(String s, String s1, String s2) {
-                LogHelper.d(TAG, "支付成功，sdkOrderID:" + s + ",cpOrderID:" + s1);
+            @Override public void onSuccess(String sdkOrderID, String cpOrderID, String extrasParams) {
+                LogHelper.d(TAG, "支付成功，sdkOrderID:" + sdkOrderID + ",cpOrderID:" + cpOrderID);
             }
 
-            @Override public void onFailed(String s, String s1, String s2) {
-                LogHelper.d(TAG, "支付失败:pay failed,cpOrderID:" + s + ",message:" + s1);
+            @Override public void onFailed(String cpOrderID, String message, String trace) {
+                LogHelper.d(TAG, "支付失败:pay failed,cpOrderID:" + cpOrderID + ",message:" + message);
             }
 
-            @Override public void onCancel(String s) { LogHelper.d(TAG, "支付取消，cpOrderID:" + s); }
+            @Override public void onCancel(String cpOrderID) { LogHelper.d(TAG, "支付取消，cpOrderID:" + cpOrderID); }
         }).setExitNotifier(new ExitNotifier() {
             @Override public void onSuccess() { LogHelper.d(TAG, "退出成功："); }
-            @Override public void onFailed(String s, String s1) { LogHelper.d(TAG, "退出失败：" + s); }
+            @Override public void onFailed(String message, String trace) { LogHelper.d(TAG, "退出失败：" + message); }
         });
     }
 
