@@ -13,8 +13,8 @@ import java.util.Map;
 import adcore.AdapterRegistry;
 
 /**
- * Job 9. One method, as the provider's extra lives as long as the process: the first call has
- * neither adapter nor earlier extra.
+ * One method, as the provider's extra lives as long as the process: the first call has neither
+ * adapter nor earlier extra.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediationExtraProviderTest {

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 1-7: the app started as Android starts it, the game's scripts calling SDKWrapper's static
+ * The app started as Android starts it, the game's scripts calling SDKWrapper's static
  * entries, and what reaches the scripts (through evalString) and the SDK stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
